@@ -2,9 +2,9 @@ package com.example.appturismobahiablanca;
 
 import static com.example.appturismobahiablanca.Pantallas.abrir;
 import static com.example.appturismobahiablanca.Pantallas.lanzar;
+import static com.example.appturismobahiablanca.Pantallas.siguiente;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -43,8 +43,7 @@ public class NavegacionTest {
     @Test
     public void barraAbreLaSeccionSinAnimacionSobreLaPilaYTerminaLaPantalla() {
         Activity disfruta = abrir(lanzar(), R.id.imDisfruta);
-        disfruta.findViewById(R.id.imServiciosTuristicos).performClick();
-        Intent intent = shadowOf(disfruta).getNextStartedActivity();
+        Intent intent = siguiente(disfruta, R.id.imServiciosTuristicos);
         assertEquals(ServiciosActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_CLEAR_TOP, intent.getFlags());
         assertTrue(disfruta.isFinishing());

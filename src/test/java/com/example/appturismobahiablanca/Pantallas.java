@@ -30,10 +30,19 @@ public final class Pantallas {
         return construir(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
 
+    /** Clicks the view and returns what the click started, or null. */
+    public static Intent siguiente(Activity desde, int id) {
+        desde.findViewById(id).performClick();
+        return shadowOf(desde).getNextStartedActivity();
+    }
+
     /** Clicks the view and builds the activity that the click started. */
     public static <T extends Activity> T abrir(Activity desde, int id) {
-        desde.findViewById(id).performClick();
-        return construir(shadowOf(desde).getNextStartedActivity());
+        return construir(siguiente(desde, id));
+    }
+
+    public static int id(Activity activity, String nombre) {
+        return activity.getResources().getIdentifier(nombre, "id", activity.getPackageName());
     }
 
     @SuppressWarnings("unchecked")

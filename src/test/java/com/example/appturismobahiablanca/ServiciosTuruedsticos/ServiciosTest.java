@@ -2,7 +2,9 @@ package com.example.appturismobahiablanca.ServiciosTuruedsticos;
 
 import static com.example.appturismobahiablanca.Pantallas.abrir;
 import static com.example.appturismobahiablanca.Pantallas.construir;
+import static com.example.appturismobahiablanca.Pantallas.id;
 import static com.example.appturismobahiablanca.Pantallas.lanzar;
+import static com.example.appturismobahiablanca.Pantallas.siguiente;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -32,11 +34,6 @@ public class ServiciosTest {
 
     private static <T extends Activity> T servicio(int boton) {
         return abrir(abrir(lanzar(), R.id.imServiciosTuristicos), boton);
-    }
-
-    private static Intent siguiente(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        return shadowOf(activity).getNextStartedActivity();
     }
 
     private static void assertAbre(String direccion, Intent intent) {
@@ -74,7 +71,7 @@ public class ServiciosTest {
         direcciones.put(19, agencias.at_web_19);
         direcciones.put(20, agencias.at_web_20);
         for (int n = 1; n <= 20; n++) {
-            int id = agencias.getResources().getIdentifier("tableRow" + n, "id", agencias.getPackageName());
+            int id = id(agencias, "tableRow" + n);
             assertTrue(agencias.findViewById(id).isShown());
             Intent intent = siguiente(agencias, id);
             if (direcciones.containsKey(n)) {

@@ -3,7 +3,9 @@ package com.example.appturismobahiablanca.VisitasTuristicas;
 import static com.example.appturismobahiablanca.Pantallas.abrir;
 import static com.example.appturismobahiablanca.Pantallas.construir;
 import static com.example.appturismobahiablanca.Pantallas.esperar;
+import static com.example.appturismobahiablanca.Pantallas.id;
 import static com.example.appturismobahiablanca.Pantallas.lanzar;
+import static com.example.appturismobahiablanca.Pantallas.siguiente;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -52,15 +54,6 @@ public class VisitasTest {
 
     private static Activity escolares() {
         return abrir(abrir(lanzar(), R.id.imVisitasTuristicas), R.id.buttonCircuitosEscolares);
-    }
-
-    private static Intent siguiente(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
-    private static int id(Activity activity, String nombre) {
-        return activity.getResources().getIdentifier(nombre, "id", activity.getPackageName());
     }
 
     private static String texto(Activity activity, int id) {
