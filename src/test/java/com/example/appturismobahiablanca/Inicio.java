@@ -1,17 +1,13 @@
 package com.example.appturismobahiablanca;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's start under Robolectric (README): launches the manifest's MAIN/LAUNCHER activity and
@@ -21,11 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 public class Inicio {
 
     @Test
-    public void iniciar() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    public void iniciar() {
+        Activity activity = Pantallas.lanzar();
         System.out.println(activity.getTitle());
         imprimir(activity.findViewById(android.R.id.content));
     }
