@@ -51,6 +51,7 @@ public class IngresoTriviaActivity extends AppCompatActivity {
                         Intent intent = new Intent(IngresoTriviaActivity.this, MenuTrivia2.class);
                         startActivity(intent);
                     }
+                    finish();
 
                 }else{Toast toast=
                         Toast.makeText(IngresoTriviaActivity.this, "Codigo incorrecto", Toast.LENGTH_LONG);

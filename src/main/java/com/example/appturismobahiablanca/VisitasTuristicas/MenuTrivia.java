@@ -30,8 +30,8 @@ public class MenuTrivia extends AppCompatActivity {
     private static int greenCorrecto=Color.parseColor("#aff1ac");
     private static int redIncorrecto=Color.parseColor("#e77373");
     /**
-     * Not reset in onCreate, so the count carries over when the screen is recreated in the same
-     * process.
+     * Not reset in onCreate, and restaurarEstado takes the saved count, so the count carries over
+     * when the screen is recreated.
      */
     private static int correctas=0;
     private int datoSelecPregunta;
@@ -408,7 +408,7 @@ public class MenuTrivia extends AppCompatActivity {
 
     /**
      * Reapplies saved state. Every button saved as disabled is disabled again and coloured from
-     * the saved completados, then the bar and label take the saved count.
+     * the saved completados, then the count, bar and label take the saved count.
      */
     public void restaurarEstado () {
         int cont;
@@ -420,7 +420,8 @@ public class MenuTrivia extends AppCompatActivity {
                 desactivarBoton(cont, completados[cont]);
             }
         }
-        pregressBarTrivia.setProgress(MainActivity.datosTrivia.obtenerRCorrectas(1));
+        correctas=MainActivity.datosTrivia.obtenerRCorrectas(1);
+        pregressBarTrivia.setProgress(correctas);
         cantCorrectas.setText("Correctas: " + pregressBarTrivia.getProgress());
         activarBotonCompletado();
     }

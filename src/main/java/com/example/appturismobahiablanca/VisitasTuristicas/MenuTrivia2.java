@@ -37,9 +37,9 @@ public class MenuTrivia2 extends AppCompatActivity {
     public static String codigoAnterior;
     static ProgressBar pregressBarTrivia;
     /**
-     * correctas is static and set to 0 only when the class loads. onCreate does not reset it, so
-     * the count carries over between instances within one process, and onDestroy saves whatever it
-     * holds at that moment.
+     * correctas is static and starts at 0 when the class loads. onCreate does not reset it, and
+     * restaurarEstado takes the saved count, so the count carries over between instances, and
+     * onDestroy saves whatever it holds at that moment.
      */
     private static  int correctas = 0;
     static TextView cantCorrectas;
@@ -703,10 +703,11 @@ public class MenuTrivia2 extends AppCompatActivity {
                 desactivarBoton(i, completados[i]);
             }
         }
-        // The bar is set from the stored count, and the label then reads back the bar's value,
-        // which is clamped to the bar's maximum. activarBotonCompletado is called afterwards, so
-        // the completion button depends on correctas rather than on this restored value.
-        pregressBarTrivia.setProgress(MainActivity.datosTrivia.obtenerRCorrectas(2));
+        // The count and the bar are set from the stored count, and the label then reads back the
+        // bar's value, which is clamped to the bar's maximum. activarBotonCompletado is called
+        // afterwards, so the completion button follows the restored count.
+        correctas = MainActivity.datosTrivia.obtenerRCorrectas(2);
+        pregressBarTrivia.setProgress(correctas);
         cantCorrectas.setText("Correctas: "+ pregressBarTrivia.getProgress());
         activarBotonCompletado();
     }

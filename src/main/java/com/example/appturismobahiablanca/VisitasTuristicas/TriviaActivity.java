@@ -11,6 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.example.appturismobahiablanca.R;
+import com.example.appturismobahiablanca.app.Trivia;
 
 import java.util.Date;
 import java.util.Random;
@@ -55,6 +56,15 @@ public class TriviaActivity extends AppCompatActivity {
         this.datoSelecPregunta = extras.getInt("SelectPregunta");
         this.datoSelecTrivia = extras.getInt("SelectTrivia");
         this.setTitle("Pregunta " + (this.datoSelecPregunta + 1));
+        // After a process restart the system builds this screen again before its menu: it closes,
+        // so that the menu is built again, and the shared Trivia is made here when it is missing.
+        if ((this.datoSelecTrivia == 2 ? MenuTrivia2.completados : MenuTrivia.completados) == null) {
+            finish();
+            return;
+        }
+        if (VisitasTuristicasActivity.trivia == null) {
+            VisitasTuristicasActivity.trivia = new Trivia();
+        }
 
         // Only trivias 1 and 2 are filled in; any other value leaves the layout texts and
         // resCorrecta unset.
@@ -77,15 +87,17 @@ public class TriviaActivity extends AppCompatActivity {
         }
         this.bCompletado.setEnabled(false);
         final Handler handler = new Handler();
-        // Polls every 500 ms and reposts itself. The button is enabled once an answer is checked,
-        // but never after terminado is set.
+        // Polls every 500 ms and reposts itself until the screen is destroyed. The button is
+        // enabled once an answer is checked, but never after terminado is set.
         handler.postDelayed(new Runnable() {
             public void run() {
                 if ((bRespuesta1.isChecked() || bRespuesta2.isChecked() || bRespuesta3.isChecked()) && !terminado) {
                     bCompletado.setEnabled(true);
                 }
 
-                handler.postDelayed(this, 500);
+                if (!isDestroyed()) {
+                    handler.postDelayed(this, 500);
+                }
             }
         }, 500);
         this.bCompletado.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +108,7 @@ public class TriviaActivity extends AppCompatActivity {
                 } else {
                     // The checked button's text is compared with resCorrecta. Only a correct
                     // answer calls preguntasCorrectas; a wrong one only records false.
-                    if (bRespuesta1.getText() == resCorrecta && bRespuesta1.isChecked() || bRespuesta2.getText() == resCorrecta && bRespuesta2.isChecked() || bRespuesta3.getText() == resCorrecta && bRespuesta3.isChecked()) {
+                    if (bRespuesta1.getText().toString().equals(resCorrecta) && bRespuesta1.isChecked() || bRespuesta2.getText().toString().equals(resCorrecta) && bRespuesta2.isChecked() || bRespuesta3.getText().toString().equals(resCorrecta) && bRespuesta3.isChecked()) {
                         respuesta = "Correcto";
                         bCompletado.setBackgroundColor(green);
                         correcto = true;

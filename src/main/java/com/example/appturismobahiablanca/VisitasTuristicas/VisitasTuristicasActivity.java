@@ -21,8 +21,8 @@ public class VisitasTuristicasActivity extends AppCompatActivity {
     LinearLayout ic_visitas_turisticas;
 
     /**
-     * Shared with TriviaActivity, which reads it statically, so this screen has to be created
-     * before any question is shown.
+     * Shared with TriviaActivity, which reads it statically, and makes it when this screen was not
+     * created in this process.
      */
     public static Trivia trivia;
 

@@ -38,8 +38,8 @@ public class Codigo extends Application {
         }
 
         public String randomCodigo(){
-            int codigoR = generadorSegundos.nextInt(20 - 1);
-            codigoR = generadorSegundos.nextInt(20-1);
+            int codigoR = generadorSegundos.nextInt(20);
+            codigoR = generadorSegundos.nextInt(20);
             return codigos[codigoR];
         }
 

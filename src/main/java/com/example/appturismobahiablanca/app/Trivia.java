@@ -210,7 +210,7 @@ public class Trivia extends Application {
         trivia2[0][13]="En el barrio Universitario podemos visitar la casa de un importante escritor argentino. Nos referimos a ...";
         trivia2[1][13]="Jorge Luis Borges.";
         trivia2[2][13]="Julio Cortázar.";
-        trivia2[3][13]="la Fuente de los Ingleses, el monumento a Rivadavia y el monumento de la colectividad israelita.";
+        trivia2[3][13]="Ezequiel Martínez Estrada.";
 
         trivia2[0][14]="Junto al complejo de la Universidad tenemos un importante parque. No es otro que el...";
         trivia2[1][14]="parque Illia.";

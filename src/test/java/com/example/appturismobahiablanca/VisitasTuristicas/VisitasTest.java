@@ -17,6 +17,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -28,6 +29,7 @@ import com.example.appturismobahiablanca.Disfruta.DisfrutaActivity;
 import com.example.appturismobahiablanca.MainActivity;
 import com.example.appturismobahiablanca.Pantallas;
 import com.example.appturismobahiablanca.R;
+import com.example.appturismobahiablanca.app.Trivia;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,8 +39,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 
 /** Jobs 12 to 19: the visits section, the school trivias behind their access code and the prize. */
 @RunWith(RobolectricTestRunner.class)
@@ -212,6 +217,39 @@ public class VisitasTest {
         assertEquals(VERDE, color(menu, R.id.button_trivia20));
         esperar(800);
         assertTrue(trivia.isFinishing());
+    }
+
+    @Test
+    public void preguntaCerradaDejaDeSondearLaSeleccion() {
+        ActivityController<TriviaActivity> pregunta = Robolectric.buildActivity(TriviaActivity.class,
+                siguiente(Robolectric.buildActivity(MenuTrivia.class).setup().get(), R.id.button_trivia1)).setup();
+        pregunta.destroy();
+        esperar(500);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    /** After a process restart the system builds the open question again, with no menu or Trivia yet. */
+    @Test
+    public void preguntaRestauradaTrasReiniciarElProcesoVuelveAlMenu() {
+        VisitasTuristicasActivity.trivia = null;
+        MenuTrivia.completados = null;
+        Intent intent = new Intent(lanzar(), TriviaActivity.class).putExtra("SelectPregunta", 0).putExtra("SelectTrivia", 1);
+        assertTrue(construir(intent).isFinishing());
+        TriviaActivity trivia = abrir(Robolectric.buildActivity(MenuTrivia.class).setup().get(), R.id.button_trivia1);
+        assertEquals(VisitasTuristicasActivity.trivia.obtenerPregunta(0, 1), trivia.tPregunta.getText().toString());
+    }
+
+    /** Two questions share a correct answer only when they ask the same. */
+    @Test
+    public void cadaRespuestaCorrectaContestaSuPregunta() {
+        Trivia trivia = new Trivia();
+        Map<String, String> preguntas = new HashMap<>();
+        for (int t = 1; t <= 2; t++) {
+            for (int n = 0; n < (t == 1 ? 20 : 45); n++) {
+                String pregunta = preguntas.putIfAbsent(trivia.obtenerRespuestaCorrecta(n, t), trivia.obtenerPregunta(n, t));
+                assertTrue(t + "/" + n, pregunta == null || pregunta.equals(trivia.obtenerPregunta(n, t)));
+            }
+        }
     }
 
     @Test
