@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 to 4: the start, the bottom bar, Disfruta and the services menu. */
+/** The start, the bottom bar, Disfruta and the services menu. */
 @RunWith(RobolectricTestRunner.class)
 public class NavegacionTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowWebView;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Jobs 5 to 11: the service screens, reached from the start through the services menu. */
+/** The service screens, reached from the start through the services menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiciosTest {
 

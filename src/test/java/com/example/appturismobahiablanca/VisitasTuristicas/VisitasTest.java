@@ -45,7 +45,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 
-/** Jobs 12 to 19: the visits section, the school trivias behind their access code and the prize. */
+/** The visits section, the school trivias behind their access code and the prize. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitasTest {
 
