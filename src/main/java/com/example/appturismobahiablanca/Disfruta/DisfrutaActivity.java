@@ -22,8 +22,8 @@ public class DisfrutaActivity extends AppCompatActivity {
         setContentView(R.layout.activity_disfruta);
         setTitle(R.string.disfruta);
 
-        ic_servicios_turisticos = (LinearLayout) findViewById(R.id.imServiciosTuristicos);
-        ic_visitas_turisticas = (LinearLayout) findViewById(R.id.imVisitasTuristicas);
+        ic_servicios_turisticos = findViewById(R.id.imServiciosTuristicos);
+        ic_visitas_turisticas = findViewById(R.id.imVisitasTuristicas);
 
         ic_servicios_turisticos.setOnClickListener(new View.OnClickListener() {
             @Override

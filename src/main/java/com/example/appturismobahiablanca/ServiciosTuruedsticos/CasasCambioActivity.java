@@ -40,8 +40,8 @@ public class CasasCambioActivity extends AppCompatActivity {
 
         setTitle(R.string.casasCambio);
 
-        fab = (FloatingActionButton) findViewById(R.id.fab);
-        tableRow = (TableRow) findViewById(R.id.tableRowPullman);
+        fab = findViewById(R.id.fab);
+        tableRow = findViewById(R.id.tableRowPullman);
         ic_disfruta =  findViewById(R.id.imDisfruta);
         ic_servicios_turisticos = findViewById(R.id.imServiciosTuristicos);
         ic_visitas_turisticas = findViewById(R.id.imVisitasTuristicas);

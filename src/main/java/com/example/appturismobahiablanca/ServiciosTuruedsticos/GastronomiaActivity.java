@@ -36,13 +36,13 @@ public class GastronomiaActivity extends AppCompatActivity {
         setContentView(R.layout.activity_gastronomia);
         setTitle(R.string.gastronomia);
 
-        webView=(WebView)findViewById(R.id.webView);
-        progressBar=(ProgressBar)findViewById(R.id.progressBar);
-        fab=(FloatingActionButton)findViewById(R.id.fab);
+        webView=findViewById(R.id.webView);
+        progressBar=findViewById(R.id.progressBar);
+        fab=findViewById(R.id.fab);
 
-        ic_disfruta=(LinearLayout)findViewById(R.id.imDisfruta);
-        ic_servicios_turisticos=(LinearLayout)findViewById(R.id.imServiciosTuristicos);
-        ic_visitas_turisticas=(LinearLayout)findViewById(R.id.imVisitasTuristicas);
+        ic_disfruta=findViewById(R.id.imDisfruta);
+        ic_servicios_turisticos=findViewById(R.id.imServiciosTuristicos);
+        ic_visitas_turisticas=findViewById(R.id.imVisitasTuristicas);
 
         ic_servicios_turisticos.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

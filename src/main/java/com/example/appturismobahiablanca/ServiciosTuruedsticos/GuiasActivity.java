@@ -23,9 +23,9 @@ public class GuiasActivity extends AppCompatActivity {
         setContentView(R.layout.activity_guias);
         setTitle(R.string.guiasTurismo);
 
-        ic_disfruta=(LinearLayout)findViewById(R.id.imDisfruta);
-        ic_servicios_turisticos=(LinearLayout)findViewById(R.id.imServiciosTuristicos);
-        ic_visitas_turisticas=(LinearLayout)findViewById(R.id.imVisitasTuristicas);
+        ic_disfruta=findViewById(R.id.imDisfruta);
+        ic_servicios_turisticos=findViewById(R.id.imServiciosTuristicos);
+        ic_visitas_turisticas=findViewById(R.id.imVisitasTuristicas);
 
         ic_servicios_turisticos.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

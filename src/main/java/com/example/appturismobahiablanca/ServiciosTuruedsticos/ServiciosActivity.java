@@ -25,14 +25,14 @@ public class ServiciosActivity extends AppCompatActivity {
         setContentView(R.layout.activity_servicios);
         setTitle(R.string.serviciosTuristicos);
 
-        btnAgencia = (Button) findViewById(R.id.buttonAgencia);
-        btnAlojamiento = (Button) findViewById(R.id.buttonAlojamiento);
-        btnCasasCambio = (Button) findViewById(R.id.buttonCasasCambio);
-        btnGastronomia = (Button) findViewById(R.id.buttonGastronomia);
-        btnGuias = (Button) findViewById(R.id.buttonGuias);
-        btnTransporte = (Button) findViewById(R.id.buttonTransporte);
-        ic_disfruta = (LinearLayout) findViewById(R.id.imDisfruta);
-        ic_visitas_turisticas = (LinearLayout) findViewById(R.id.imVisitasTuristicas);
+        btnAgencia = findViewById(R.id.buttonAgencia);
+        btnAlojamiento = findViewById(R.id.buttonAlojamiento);
+        btnCasasCambio = findViewById(R.id.buttonCasasCambio);
+        btnGastronomia = findViewById(R.id.buttonGastronomia);
+        btnGuias = findViewById(R.id.buttonGuias);
+        btnTransporte = findViewById(R.id.buttonTransporte);
+        ic_disfruta = findViewById(R.id.imDisfruta);
+        ic_visitas_turisticas = findViewById(R.id.imVisitasTuristicas);
 
         btnAgencia.setOnClickListener(new View.OnClickListener() {
             @Override

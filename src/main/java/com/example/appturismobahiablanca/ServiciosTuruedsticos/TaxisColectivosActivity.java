@@ -43,12 +43,12 @@ public class TaxisColectivosActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_taxis_colectivos);
 
-        webView = (WebView) findViewById(R.id.webView);
-        progressBar=(ProgressBar)findViewById(R.id.progressBar);
+        webView = findViewById(R.id.webView);
+        progressBar=findViewById(R.id.progressBar);
 
-        ic_disfruta = (LinearLayout) findViewById(R.id.imDisfruta);
-        ic_servicios_turisticos = (LinearLayout) findViewById(R.id.imServiciosTuristicos);
-        ic_visitas_turisticas = (LinearLayout) findViewById(R.id.imVisitasTuristicas);
+        ic_disfruta = findViewById(R.id.imDisfruta);
+        ic_servicios_turisticos = findViewById(R.id.imServiciosTuristicos);
+        ic_visitas_turisticas = findViewById(R.id.imVisitasTuristicas);
 
         ic_servicios_turisticos.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

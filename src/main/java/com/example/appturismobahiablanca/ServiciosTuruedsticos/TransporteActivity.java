@@ -26,12 +26,12 @@ public class TransporteActivity extends AppCompatActivity {
         setContentView(R.layout.activity_transporte);
         setTitle(R.string.transporte);
 
-        btnTaxis =(Button)findViewById(R.id.buttonTaxis);
-        btnColectivos =(Button)findViewById(R.id.buttonColectivos);
+        btnTaxis =findViewById(R.id.buttonTaxis);
+        btnColectivos =findViewById(R.id.buttonColectivos);
 
-        ic_disfruta=(LinearLayout)findViewById(R.id.imDisfruta);
-        ic_servicios_turisticos=(LinearLayout)findViewById(R.id.imServiciosTuristicos);
-        ic_visitas_turisticas=(LinearLayout)findViewById(R.id.imVisitasTuristicas);
+        ic_disfruta=findViewById(R.id.imDisfruta);
+        ic_servicios_turisticos=findViewById(R.id.imServiciosTuristicos);
+        ic_visitas_turisticas=findViewById(R.id.imVisitasTuristicas);
 
 
         btnTaxis.setOnClickListener(new View.OnClickListener() {

@@ -26,9 +26,9 @@ public class CircuitoTuristicoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_circuito_turistico);
         setTitle(R.string.circuitos_turisticos);
-        ic_disfruta=(LinearLayout)findViewById(R.id.imDisfruta);
-        ic_servicios_turisticos=(LinearLayout)findViewById(R.id.imServiciosTuristicos);
-        ic_visitas_turisticas=(LinearLayout)findViewById(R.id.imVisitasTuristicas);
+        ic_disfruta=findViewById(R.id.imDisfruta);
+        ic_servicios_turisticos=findViewById(R.id.imServiciosTuristicos);
+        ic_visitas_turisticas=findViewById(R.id.imVisitasTuristicas);
 
 
         ic_servicios_turisticos.setOnClickListener(new View.OnClickListener() {

@@ -29,11 +29,11 @@ public class CircuitosEscolaresActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_circuitos_escolares);
 
-        buttonIrTrivia = (Button) findViewById(R.id.buttonIrTrivia);
-        buttonIrTrivia2 = (Button) findViewById(R.id.buttonIrTrivia2);
-        ic_disfruta=(LinearLayout)findViewById(R.id.imDisfruta);
-        ic_servicios_turisticos=(LinearLayout)findViewById(R.id.imServiciosTuristicos);
-        ic_visitas_turisticas=(LinearLayout)findViewById(R.id.imVisitasTuristicas);
+        buttonIrTrivia = findViewById(R.id.buttonIrTrivia);
+        buttonIrTrivia2 = findViewById(R.id.buttonIrTrivia2);
+        ic_disfruta=findViewById(R.id.imDisfruta);
+        ic_servicios_turisticos=findViewById(R.id.imServiciosTuristicos);
+        ic_visitas_turisticas=findViewById(R.id.imVisitasTuristicas);
 
         setTitle(R.string.circuitosEscolares);
 

@@ -30,8 +30,8 @@ public class IngresoTriviaActivity extends AppCompatActivity {
         // The starting intent must carry extras. If only the key is missing, getInt yields 0,
         // which opens the second trivia.
         datoSelecTrivia = getIntent().getExtras().getInt("SeleccionarTrivia");
-        ingresoCodigo = (EditText) findViewById(R.id.editText_IngresoTrivia);
-        ingresoCompletado = (Button) findViewById(R.id.button_IngresoTrivia);
+        ingresoCodigo = findViewById(R.id.editText_IngresoTrivia);
+        ingresoCompletado = findViewById(R.id.button_IngresoTrivia);
         codigosIngreso = new CodigosIngreso();
 
 

@@ -62,35 +62,35 @@ public class MenuTrivia extends AppCompatActivity {
         trivia=new Trivia();
 
         //Botones de selección de pregunta
-        botonesTrivia[0]=(Button) findViewById(R.id.button_trivia1);
-        botonesTrivia[1]=(Button) findViewById(R.id.button_trivia2);
-        botonesTrivia[2]=(Button) findViewById(R.id.button_trivia3);
-        botonesTrivia[3]=(Button) findViewById(R.id.button_trivia4);
-        botonesTrivia[4]=(Button) findViewById(R.id.button_trivia5);
-        botonesTrivia[5]=(Button) findViewById(R.id.button_trivia6);
-        botonesTrivia[6]=(Button) findViewById(R.id.button_trivia7);
-        botonesTrivia[7]=(Button) findViewById(R.id.button_trivia8);
-        botonesTrivia[8]=(Button) findViewById(R.id.button_trivia9);
-        botonesTrivia[9]=(Button) findViewById(R.id.button_trivia10);
-        botonesTrivia[10]=(Button) findViewById(R.id.button_trivia11);
-        botonesTrivia[11]=(Button) findViewById(R.id.button_trivia12);
-        botonesTrivia[12]=(Button) findViewById(R.id.button_trivia13);
-        botonesTrivia[13]=(Button) findViewById(R.id.button_trivia14);
-        botonesTrivia[14]=(Button) findViewById(R.id.button_trivia15);
-        botonesTrivia[15]=(Button) findViewById(R.id.button_trivia16);
-        botonesTrivia[16]=(Button) findViewById(R.id.button_trivia17);
-        botonesTrivia[17]=(Button) findViewById(R.id.button_trivia18);
-        botonesTrivia[18]=(Button) findViewById(R.id.button_trivia19);
-        botonesTrivia[19]=(Button) findViewById(R.id.button_trivia20);
+        botonesTrivia[0]=findViewById(R.id.button_trivia1);
+        botonesTrivia[1]=findViewById(R.id.button_trivia2);
+        botonesTrivia[2]=findViewById(R.id.button_trivia3);
+        botonesTrivia[3]=findViewById(R.id.button_trivia4);
+        botonesTrivia[4]=findViewById(R.id.button_trivia5);
+        botonesTrivia[5]=findViewById(R.id.button_trivia6);
+        botonesTrivia[6]=findViewById(R.id.button_trivia7);
+        botonesTrivia[7]=findViewById(R.id.button_trivia8);
+        botonesTrivia[8]=findViewById(R.id.button_trivia9);
+        botonesTrivia[9]=findViewById(R.id.button_trivia10);
+        botonesTrivia[10]=findViewById(R.id.button_trivia11);
+        botonesTrivia[11]=findViewById(R.id.button_trivia12);
+        botonesTrivia[12]=findViewById(R.id.button_trivia13);
+        botonesTrivia[13]=findViewById(R.id.button_trivia14);
+        botonesTrivia[14]=findViewById(R.id.button_trivia15);
+        botonesTrivia[15]=findViewById(R.id.button_trivia16);
+        botonesTrivia[16]=findViewById(R.id.button_trivia17);
+        botonesTrivia[17]=findViewById(R.id.button_trivia18);
+        botonesTrivia[18]=findViewById(R.id.button_trivia19);
+        botonesTrivia[19]=findViewById(R.id.button_trivia20);
 
 
-        bCompletado=(Button) findViewById(R.id.buttonTerminarTrivia);
+        bCompletado=findViewById(R.id.buttonTerminarTrivia);
 
         //cargo la referencia a mi progressBar
-        pregressBarTrivia=(ProgressBar) findViewById(R.id.progressBarTrivia);
+        pregressBarTrivia=findViewById(R.id.progressBarTrivia);
 
         //referencia al textView que muestra la cantidad de correctas
-        cantCorrectas =(TextView) findViewById(R.id.cantCorrectas);
+        cantCorrectas =findViewById(R.id.cantCorrectas);
 
 
         // Restores the buttons, colours and count that onDestroy saved, when datosTrivia reports

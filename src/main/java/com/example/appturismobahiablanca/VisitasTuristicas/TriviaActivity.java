@@ -42,11 +42,11 @@ public class TriviaActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_trivia);
-        this.tPregunta = (TextView) this.findViewById(R.id.textViewPregunta);
-        this.bRespuesta1 = (RadioButton) this.findViewById(R.id.rButton1);
-        this.bRespuesta2 = (RadioButton) this.findViewById(R.id.rButton2);
-        this.bRespuesta3 = (RadioButton) this.findViewById(R.id.rButton3);
-        this.bCompletado = (Button) this.findViewById(R.id.buttonCompletado);
+        this.tPregunta = this.findViewById(R.id.textViewPregunta);
+        this.bRespuesta1 = this.findViewById(R.id.rButton1);
+        this.bRespuesta2 = this.findViewById(R.id.rButton2);
+        this.bRespuesta3 = this.findViewById(R.id.rButton3);
+        this.bCompletado = this.findViewById(R.id.buttonCompletado);
         // Holds the first two answer indexes drawn for the buttons; 77 marks a slot not yet
         // filled. Both slots start empty for each question screen.
         this.rngUsados = new int[2];

@@ -34,8 +34,8 @@ public class VisitasTuristicasActivity extends AppCompatActivity {
         // A fresh Trivia is built on every onCreate, so any earlier instance is replaced whenever
         // this screen is rebuilt.
         VisitasTuristicasActivity.trivia = new Trivia();
-       btnCircuitosTuristicos = (Button) findViewById(R.id.buttonCircuitosTuristicos);
-        btnCircuitosEscolares = (Button) findViewById(R.id.buttonCircuitosEscolares);
+       btnCircuitosTuristicos = findViewById(R.id.buttonCircuitosTuristicos);
+        btnCircuitosEscolares = findViewById(R.id.buttonCircuitosEscolares);
         ic_disfruta = findViewById(R.id.imDisfruta);
         ic_servicios_turisticos = findViewById(R.id.imServiciosTuristicos);
         ic_visitas_turisticas = findViewById(R.id.imVisitasTuristicas);
